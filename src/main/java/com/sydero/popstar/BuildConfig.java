@@ -1,0 +1,5 @@
+package com.sydero.popstar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
